@@ -9,6 +9,16 @@ public class Admob_AdViewLoadCallback
 	implements
 		mono.android.IGCUserPeer
 {
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onAdLoaded:()V:GetOnAdLoadedHandler\n" +
+			"n_onAdFailedToLoad:(Lcom/google/android/gms/ads/LoadAdError;)V:GetOnAdFailedToLoadHandler\n" +
+			"";
+		mono.android.Runtime.register ("Arya.Platforms.Droid.JSI.Google.Admob+AdViewLoadCallback, Arya", Admob_AdViewLoadCallback.class, __md_methods);
+	}
+
 
 	public Admob_AdViewLoadCallback ()
 	{

@@ -8,10 +8,11 @@ public class Admob_AppOpenAdLoadCallback
 /** @hide */
 	public static final String __md_methods;
 	static {
-		// Each entry is name:JNI signature:handler, ended by a newline. Only n_onAdLoaded is bound
-		// here, by its AppOpenAd signature.
+		// Each entry is name:JNI signature:handler, ended by a newline. n_onAdLoaded is bound by its
+		// AppOpenAd signature, n_onAdFailedToLoad by its LoadAdError one.
 		__md_methods = 
 			"n_onAdLoaded:(Lcom/google/android/gms/ads/appopen/AppOpenAd;)V:GetOnAdLoadedHandler\n" +
+			"n_onAdFailedToLoad:(Lcom/google/android/gms/ads/LoadAdError;)V:GetOnAdFailedToLoadHandler\n" +
 			"";
 		// Runs once at class initialization, before any instance exists, so the binding is in
 		// place before the first callback.

@@ -9,6 +9,19 @@ public class Admob_FullScreenContentCallback
 	implements
 		mono.android.IGCUserPeer
 {
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onAdDismissedFullScreenContent:()V:GetOnAdDismissedFullScreenContentHandler\n" +
+			"n_onAdFailedToShowFullScreenContent:(Lcom/google/android/gms/ads/AdError;)V:GetOnAdFailedToShowFullScreenContentHandler\n" +
+			"n_onAdShowedFullScreenContent:()V:GetOnAdShowedFullScreenContentHandler\n" +
+			"n_onAdImpression:()V:GetOnAdImpressionHandler\n" +
+			"n_onAdClicked:()V:GetOnAdClickedHandler\n" +
+			"";
+		mono.android.Runtime.register ("Arya.Platforms.Droid.JSI.Google.Admob+FullScreenContentCallback, Arya", Admob_FullScreenContentCallback.class, __md_methods);
+	}
+
 
 	public Admob_FullScreenContentCallback ()
 	{

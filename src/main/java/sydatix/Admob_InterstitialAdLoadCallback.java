@@ -12,6 +12,7 @@ public class Admob_InterstitialAdLoadCallback
 		// the native declaration below.
 		__md_methods = 
 			"n_onAdLoaded:(Lcom/google/android/gms/ads/interstitial/InterstitialAd;)V:GetOnAdLoadedHandler\n" +
+			"n_onAdFailedToLoad:(Lcom/google/android/gms/ads/LoadAdError;)V:GetOnAdFailedToLoadHandler\n" +
 			"";
 		// The type string must match the managed nested class, with + separating it from its
 		// enclosing type.

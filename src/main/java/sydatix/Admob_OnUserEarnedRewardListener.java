@@ -9,6 +9,15 @@ public class Admob_OnUserEarnedRewardListener
 		mono.android.IGCUserPeer,
 		com.google.android.gms.ads.OnUserEarnedRewardListener
 {
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onUserEarnedReward:(Lcom/google/android/gms/ads/rewarded/RewardItem;)V:GetOnUserEarnedRewardHandler\n" +
+			"";
+		mono.android.Runtime.register ("Arya.Platforms.Droid.JSI.Google.Admob+OnUserEarnedRewardListener, Arya", Admob_OnUserEarnedRewardListener.class, __md_methods);
+	}
+
 
 	/**
 	 * Activation passes an empty signature and no arguments, matching this parameterless

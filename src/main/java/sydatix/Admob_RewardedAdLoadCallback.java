@@ -12,6 +12,7 @@ public class Admob_RewardedAdLoadCallback
 		// concatenation after the last newline-ended entry.
 		__md_methods = 
 			"n_onAdLoaded:(Lcom/google/android/gms/ads/rewarded/RewardedAd;)V:GetOnAdLoadedHandler\n" +
+			"n_onAdFailedToLoad:(Lcom/google/android/gms/ads/LoadAdError;)V:GetOnAdFailedToLoadHandler\n" +
 			"";
 		// Registration happens at class initialization, so it precedes every constructor and
 		// callback on this class.

@@ -12,6 +12,7 @@ public class Admob_RewardedInterstitialAdLoadCallback
 		// RewardedInterstitialAd and must stay in step with the native declaration.
 		__md_methods = 
 			"n_onAdLoaded:(Lcom/google/android/gms/ads/rewardedinterstitial/RewardedInterstitialAd;)V:GetOnAdLoadedHandler\n" +
+			"n_onAdFailedToLoad:(Lcom/google/android/gms/ads/LoadAdError;)V:GetOnAdFailedToLoadHandler\n" +
 			"";
 		mono.android.Runtime.register ("Arya.Platforms.Droid.JSI.Google.Admob+RewardedInterstitialAdLoadCallback, Arya", Admob_RewardedInterstitialAdLoadCallback.class, __md_methods);
 	}

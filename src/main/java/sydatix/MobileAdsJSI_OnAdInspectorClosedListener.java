@@ -8,6 +8,15 @@ public class MobileAdsJSI_OnAdInspectorClosedListener
 		mono.android.IGCUserPeer,
 		com.google.android.gms.ads.OnAdInspectorClosedListener
 {
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onAdInspectorClosed:(Lcom/google/android/gms/ads/AdInspectorError;)V:GetOnAdInspectorClosedHandler\n" +
+			"";
+		mono.android.Runtime.register ("Arya.Platforms.Droid.JSI.Google.MobileAdsJSI+OnAdInspectorClosedListener, Arya", MobileAdsJSI_OnAdInspectorClosedListener.class, __md_methods);
+	}
+
 
 	public MobileAdsJSI_OnAdInspectorClosedListener ()
 	{

@@ -8,6 +8,15 @@ public class MobileAdsJSI_OnInitializationCompleteListener
 		mono.android.IGCUserPeer,
 		com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 {
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onInitializationComplete:(Lcom/google/android/gms/ads/initialization/InitializationStatus;)V:GetOnInitializationCompleteHandler\n" +
+			"";
+		mono.android.Runtime.register ("Arya.Platforms.Droid.JSI.Google.MobileAdsJSI+OnInitializationCompleteListener, Arya", MobileAdsJSI_OnInitializationCompleteListener.class, __md_methods);
+	}
+
 
 	public MobileAdsJSI_OnInitializationCompleteListener ()
 	{

@@ -8,6 +8,7 @@ public class WrappersTest
 {
 	private final java.util.List<Object[]> activations = new java.util.ArrayList<> ();
 	private final java.util.List<Object[]> calls = new java.util.ArrayList<> ();
+	private final com.google.android.gms.ads.LoadAdError noFill = new com.google.android.gms.ads.LoadAdError (3, "No fill.", "com.google.android.gms.ads");
 
 	@org.junit.Before
 	public void start ()
@@ -79,11 +80,23 @@ public class WrappersTest
 		Thread.sleep (10);
 	}
 
+	@org.junit.Test
+	public void bannerAdLoad ()
+	{
+		Admob_AdViewLoadCallback callback = new Admob_AdViewLoadCallback ();
+		callback.onAdLoaded ();
+		callback.onAdFailedToLoad (noFill);
+		assertCall (callback, "GetOnAdLoadedHandler");
+		assertCall (callback, "GetOnAdFailedToLoadHandler", noFill);
+	}
+
 	/** Fires a load callback's events through the SDK's base type, as the SDK does. */
 	private <T> void assertLoadEvents (com.google.android.gms.ads.AdLoadCallback<T> callback, T ad)
 	{
 		callback.onAdLoaded (ad);
+		callback.onAdFailedToLoad (noFill);
 		assertCall (callback, "GetOnAdLoadedHandler", ad);
+		assertCall (callback, "GetOnAdFailedToLoadHandler", noFill);
 	}
 
 	@org.junit.Test
@@ -108,5 +121,51 @@ public class WrappersTest
 	public void rewardedInterstitialAdLoad ()
 	{
 		assertLoadEvents (new Admob_RewardedInterstitialAdLoadCallback (), new com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd ("unit"));
+	}
+
+	@org.junit.Test
+	public void fullScreenAdEvents ()
+	{
+		Admob_FullScreenContentCallback callback = new Admob_FullScreenContentCallback ();
+		com.google.android.gms.ads.AdError error = new com.google.android.gms.ads.AdError (1, "The ad has already been shown.", "com.google.android.gms.ads");
+		callback.onAdDismissedFullScreenContent ();
+		callback.onAdFailedToShowFullScreenContent (error);
+		callback.onAdShowedFullScreenContent ();
+		callback.onAdImpression ();
+		callback.onAdClicked ();
+		assertCall (callback, "GetOnAdDismissedFullScreenContentHandler");
+		assertCall (callback, "GetOnAdFailedToShowFullScreenContentHandler", error);
+		assertCall (callback, "GetOnAdShowedFullScreenContentHandler");
+		assertCall (callback, "GetOnAdImpressionHandler");
+		assertCall (callback, "GetOnAdClickedHandler");
+	}
+
+	@org.junit.Test
+	public void rewardEarned ()
+	{
+		Admob_OnUserEarnedRewardListener listener = new Admob_OnUserEarnedRewardListener ();
+		com.google.android.gms.ads.rewarded.RewardItem item = new com.google.android.gms.ads.rewarded.RewardItem ("coins", 10);
+		listener.onUserEarnedReward (item);
+		assertCall (listener, "GetOnUserEarnedRewardHandler", item);
+	}
+
+	@org.junit.Test
+	public void adInspectorClosedWithAnErrorAndWithout ()
+	{
+		MobileAdsJSI_OnAdInspectorClosedListener listener = new MobileAdsJSI_OnAdInspectorClosedListener ();
+		com.google.android.gms.ads.AdInspectorError error = new com.google.android.gms.ads.AdInspectorError (3, "The ad inspector is already open.", "com.google.android.gms.ads");
+		listener.onAdInspectorClosed (error);
+		listener.onAdInspectorClosed (null);
+		assertCall (listener, "GetOnAdInspectorClosedHandler", error);
+		assertCall (listener, "GetOnAdInspectorClosedHandler", (Object) null);
+	}
+
+	@org.junit.Test
+	public void adsSdkInitialized ()
+	{
+		MobileAdsJSI_OnInitializationCompleteListener listener = new MobileAdsJSI_OnInitializationCompleteListener ();
+		com.google.android.gms.ads.initialization.InitializationStatus status = new com.google.android.gms.ads.initialization.InitializationStatus (java.util.Map.of ());
+		listener.onInitializationComplete (status);
+		assertCall (listener, "GetOnInitializationCompleteHandler", status);
 	}
 }
