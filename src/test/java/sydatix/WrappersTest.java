@@ -35,6 +35,8 @@ public class WrappersTest
 	@org.junit.Test
 	public void managedTypesLoadOnlyFromListedAssemblies ()
 	{
+		// Registered first, so that the unlisted assembly fails Activate and not the class's static
+		// block, which would leave the class unusable for the other tests.
 		new Admob_FullScreenContentCallback ();
 		String[] listed = mono.MonoPackageManager_Resources.Assemblies;
 		mono.MonoPackageManager_Resources.Assemblies = java.util.Arrays.stream (listed).filter (name -> !name.equals ("Arya.dll")).toArray (String[]::new);

@@ -46,8 +46,7 @@ public final class Runtime
 	public static void register (String managedType, Class<?> nativeClass, String methods)
 	{
 		assembly (managedType);
-		java.util.Map<String, String> bound = new java.util.concurrent.ConcurrentHashMap<> ();
-		handlers.put (nativeClass, bound);
+		java.util.Map<String, String> bound = new java.util.HashMap<> ();
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;
@@ -57,6 +56,7 @@ public final class Runtime
 			bound.put (parts [0], parts [2]);
 			bind (nativeClass, parts [0], parts [1]);
 		}
+		handlers.put (nativeClass, bound);
 	}
 
 	static void activate (String managedType, Object instance, Object[] args)
